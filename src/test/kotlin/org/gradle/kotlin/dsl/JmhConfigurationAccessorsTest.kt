@@ -24,6 +24,11 @@ class JmhConfigurationAccessorsTest {
     /** What the eight configurations hold, in order: what was returned, and nothing more or elsewhere. */
     private fun declared(): List<Any> = configurations.flatMap(host::declared)
 
+    /** The action the dependency tests hand in: it notes whether the dependency was added before it ran. */
+    private fun configure(dependency: Dependency) {
+        dependency.reason = if (dependency in declared()) "configured after add" else "configured"
+    }
+
     private fun ExternalModuleDependency.parts() =
         listOf(group, name, version, targetConfiguration, classifier, ext, reason)
 
@@ -44,30 +49,30 @@ class JmhConfigurationAccessorsTest {
     fun `a String with an action adds the module dependency with the action's change`() {
         val returned = with(host.dependencies) {
             listOf(
-                jmh("g:jmh:1") { it.reason = "r" }, jmhCompile("g:jmhCompile:1") { it.reason = "r" },
-                jmhCompileClasspath("g:jmhCompileClasspath:1") { it.reason = "r" }, jmhCompileOnly("g:jmhCompileOnly:1") { it.reason = "r" },
-                jmhImplementation("g:jmhImplementation:1") { it.reason = "r" }, jmhRuntime("g:jmhRuntime:1") { it.reason = "r" },
-                jmhRuntimeClasspath("g:jmhRuntimeClasspath:1") { it.reason = "r" }, jmhRuntimeOnly("g:jmhRuntimeOnly:1") { it.reason = "r" }
+                jmh("g:jmh:1") { configure(it) }, jmhCompile("g:jmhCompile:1") { configure(it) },
+                jmhCompileClasspath("g:jmhCompileClasspath:1") { configure(it) }, jmhCompileOnly("g:jmhCompileOnly:1") { configure(it) },
+                jmhImplementation("g:jmhImplementation:1") { configure(it) }, jmhRuntime("g:jmhRuntime:1") { configure(it) },
+                jmhRuntimeClasspath("g:jmhRuntimeClasspath:1") { configure(it) }, jmhRuntimeOnly("g:jmhRuntimeOnly:1") { configure(it) }
             )
         }
         assertEquals(returned, declared())
-        assertEquals(configurations.map { listOf("g", it, "1", null, null, null, "r") }, returned.map { it.parts() })
+        assertEquals(configurations.map { listOf("g", it, "1", null, null, null, "configured") }, returned.map { it.parts() })
     }
 
     @Test
     fun `a Provider with an action adds the dependency it gives with the action's change`() {
         with(host.dependencies) {
-            jmh(Provider { "g:jmh:1" }) { it.reason = "r" }
-            jmhCompile(Provider { "g:jmhCompile:1" }) { it.reason = "r" }
-            jmhCompileClasspath(Provider { "g:jmhCompileClasspath:1" }) { it.reason = "r" }
-            jmhCompileOnly(Provider { "g:jmhCompileOnly:1" }) { it.reason = "r" }
-            jmhImplementation(Provider { "g:jmhImplementation:1" }) { it.reason = "r" }
-            jmhRuntime(Provider { "g:jmhRuntime:1" }) { it.reason = "r" }
-            jmhRuntimeClasspath(Provider { "g:jmhRuntimeClasspath:1" }) { it.reason = "r" }
-            jmhRuntimeOnly(Provider { "g:jmhRuntimeOnly:1" }) { it.reason = "r" }
+            jmh(Provider { "g:jmh:1" }) { configure(it) }
+            jmhCompile(Provider { "g:jmhCompile:1" }) { configure(it) }
+            jmhCompileClasspath(Provider { "g:jmhCompileClasspath:1" }) { configure(it) }
+            jmhCompileOnly(Provider { "g:jmhCompileOnly:1" }) { configure(it) }
+            jmhImplementation(Provider { "g:jmhImplementation:1" }) { configure(it) }
+            jmhRuntime(Provider { "g:jmhRuntime:1" }) { configure(it) }
+            jmhRuntimeClasspath(Provider { "g:jmhRuntimeClasspath:1" }) { configure(it) }
+            jmhRuntimeOnly(Provider { "g:jmhRuntimeOnly:1" }) { configure(it) }
         }
         assertEquals(
-            configurations.map { listOf("g", it, "1", null, null, null, "r") },
+            configurations.map { listOf("g", it, "1", null, null, null, "configured") },
             declared().map { (it as ExternalModuleDependency).parts() }
         )
     }
@@ -76,18 +81,18 @@ class JmhConfigurationAccessorsTest {
     fun `coordinates with an action add a module dependency with every part given`() {
         val returned = with(host.dependencies) {
             listOf(
-                jmh("g", "jmh", "1", "c", "k", "e") { it.reason = "r" },
-                jmhCompile("g", "jmhCompile", "1", "c", "k", "e") { it.reason = "r" },
-                jmhCompileClasspath("g", "jmhCompileClasspath", "1", "c", "k", "e") { it.reason = "r" },
-                jmhCompileOnly("g", "jmhCompileOnly", "1", "c", "k", "e") { it.reason = "r" },
-                jmhImplementation("g", "jmhImplementation", "1", "c", "k", "e") { it.reason = "r" },
-                jmhRuntime("g", "jmhRuntime", "1", "c", "k", "e") { it.reason = "r" },
-                jmhRuntimeClasspath("g", "jmhRuntimeClasspath", "1", "c", "k", "e") { it.reason = "r" },
-                jmhRuntimeOnly("g", "jmhRuntimeOnly", "1", "c", "k", "e") { it.reason = "r" }
+                jmh("g", "jmh", "1", "c", "k", "e") { configure(it) },
+                jmhCompile("g", "jmhCompile", "1", "c", "k", "e") { configure(it) },
+                jmhCompileClasspath("g", "jmhCompileClasspath", "1", "c", "k", "e") { configure(it) },
+                jmhCompileOnly("g", "jmhCompileOnly", "1", "c", "k", "e") { configure(it) },
+                jmhImplementation("g", "jmhImplementation", "1", "c", "k", "e") { configure(it) },
+                jmhRuntime("g", "jmhRuntime", "1", "c", "k", "e") { configure(it) },
+                jmhRuntimeClasspath("g", "jmhRuntimeClasspath", "1", "c", "k", "e") { configure(it) },
+                jmhRuntimeOnly("g", "jmhRuntimeOnly", "1", "c", "k", "e") { configure(it) }
             )
         }
         assertEquals(returned, declared())
-        assertEquals(configurations.map { listOf("g", it, "1", "c", "k", "e", "r") }, returned.map { it.parts() })
+        assertEquals(configurations.map { listOf("g", it, "1", "c", "k", "e", "configured") }, returned.map { it.parts() })
     }
 
     @Test
@@ -108,17 +113,17 @@ class JmhConfigurationAccessorsTest {
     fun `a built Dependency with an action is added with the action's change on it`() {
         val built = configurations.map { host.dependencies.create("g:$it:1") }
         with(host.dependencies) {
-            jmh(built[0]) { it.reason = "r" }
-            jmhCompile(built[1]) { it.reason = "r" }
-            jmhCompileClasspath(built[2]) { it.reason = "r" }
-            jmhCompileOnly(built[3]) { it.reason = "r" }
-            jmhImplementation(built[4]) { it.reason = "r" }
-            jmhRuntime(built[5]) { it.reason = "r" }
-            jmhRuntimeClasspath(built[6]) { it.reason = "r" }
-            jmhRuntimeOnly(built[7]) { it.reason = "r" }
+            jmh(built[0]) { configure(it) }
+            jmhCompile(built[1]) { configure(it) }
+            jmhCompileClasspath(built[2]) { configure(it) }
+            jmhCompileOnly(built[3]) { configure(it) }
+            jmhImplementation(built[4]) { configure(it) }
+            jmhRuntime(built[5]) { configure(it) }
+            jmhRuntimeClasspath(built[6]) { configure(it) }
+            jmhRuntimeOnly(built[7]) { configure(it) }
         }
         assertEquals(built, declared())
-        assertEquals(configurations.map { "r" }, built.map(Dependency::reason))
+        assertEquals(configurations.map { "configured" }, built.map(Dependency::reason))
     }
 
     @Test
