@@ -13,7 +13,8 @@ interface DependencyHandler {
     /** Reads [dependencyNotation] into a dependency without adding it anywhere. */
     fun create(dependencyNotation: Any): Dependency
 
-    fun add(configurationName: String, dependencyNotation: Any): Dependency
+    /** The host may give no dependency back, so the accessors return what this gives as Dependency?. */
+    fun add(configurationName: String, dependencyNotation: Any): Dependency?
 
     /** Adds the dependency that [dependencyNotation] gives, configured by [configuration]. */
     fun addProvider(configurationName: String, dependencyNotation: Provider<*>, configuration: Action<in ExternalModuleDependency>)

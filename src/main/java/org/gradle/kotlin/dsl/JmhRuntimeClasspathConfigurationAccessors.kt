@@ -28,7 +28,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * artifact accessors for the same name raise no warning. Every accessor here passes the same
  * literal name, so renaming one without the others splits declarations across two configurations.
  */
-fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhRuntimeClasspath`(dependencyNotation: Any): Dependency? =
     add("jmhRuntimeClasspath", dependencyNotation)
 
 /**
@@ -126,7 +126,7 @@ fun DependencyHandler.`jmhRuntimeClasspath`(
 fun DependencyHandler.`jmhRuntimeClasspath`(
     dependency: Dependency,
     action: Action<in Dependency>
-) : Dependency {
+) : Dependency? {
     // The action runs before add, so add receives the dependency with the action's changes already
     // applied. Reversing these two lines would configure it only after it had been handed to add.
     action.execute(dependency)

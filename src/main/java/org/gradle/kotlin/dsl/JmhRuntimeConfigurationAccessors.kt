@@ -27,7 +27,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * replacement. Calls still compile and still add to "jmhRuntime". The artifact accessors for this
  * name are not deprecated. All accessors here must pass the same literal configuration name.
  */
-fun DependencyHandler.`jmhRuntime`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhRuntime`(dependencyNotation: Any): Dependency? =
     add("jmhRuntime", dependencyNotation)
 
 /**
@@ -124,7 +124,7 @@ fun DependencyHandler.`jmhRuntime`(
 fun DependencyHandler.`jmhRuntime`(
     dependency: Dependency,
     action: Action<in Dependency>
-) : Dependency {
+) : Dependency? {
     // Configuring before add means add sees the finished dependency. Swapping the lines would
     // apply the action only after the dependency had been passed to add.
     action.execute(dependency)

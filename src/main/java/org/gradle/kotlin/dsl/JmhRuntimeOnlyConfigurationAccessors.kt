@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  */
 
-fun DependencyHandler.`jmhRuntimeOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`jmhRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("jmhRuntimeOnly", dependencyNotation)
 
 /**
@@ -93,7 +93,7 @@ fun DependencyHandler.`jmhRuntimeOnly`(
 fun DependencyHandler.`jmhRuntimeOnly`(
     dependency: Dependency,
     action: Action<in Dependency>
-) : Dependency {
+) : Dependency? {
     // Accessors for 'jmhRuntimeOnly' carry no @Deprecated, so calls raise no warning; the
     // deprecation messages for jmhRuntime and jmhRuntimeClasspath name this configuration as the
     // replacement. The action runs before add, so add receives the dependency with the action's
